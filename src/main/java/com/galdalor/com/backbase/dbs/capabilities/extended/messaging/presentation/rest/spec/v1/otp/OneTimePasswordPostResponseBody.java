@@ -1,0 +1,4 @@
+package com.galdalor.com.backbase.dbs.capabilities.extended.messaging.presentation.rest.spec.v1.otp;
+
+public record OneTimePasswordPostResponseBody(String id) {
+}

@@ -27,7 +27,7 @@ public class MessagingServiceImpl implements MessagingService {
     @Consume("direct:business.request.otp")
     public OneTimePasswordPostResponseBody requestOneTimePassword(InternalRequest<OneTimePasswordPostRequestBody> body) {
         String id = UUID.randomUUID().toString();
-        Integer otp = oneTimePasswordStrategyService.generateOpt();
+        Integer otp = oneTimePasswordStrategyService.generateOtp();
         passwords.put(id, otp);
         LOGGER.info("Sending one-time password {} to {}", otp, body.getData().phoneNumber());
         return new OneTimePasswordPostResponseBody(id);

@@ -8,6 +8,6 @@ public interface OneTimePasswordStrategyService {
     /**
      * Generate a new one-time password.
      */
-    Integer generateOpt();
+    Integer generateOtp();
 
 }

@@ -10,7 +10,7 @@ public class OneTimePasswordStrategyServiceImpl implements OneTimePasswordStrate
     private final SecureRandom random = new SecureRandom();
 
     @Override
-    public Integer generateOpt() {
+    public Integer generateOtp() {
         return 100000 + random.nextInt(900000);
     }
 }
